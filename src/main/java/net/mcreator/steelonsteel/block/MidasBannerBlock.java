@@ -1,0 +1,9 @@
+package net.mcreator.steelonsteel.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MidasBannerBlock extends Block {
+	public MidasBannerBlock() {
+		super(Properties.of());
+	}
+}

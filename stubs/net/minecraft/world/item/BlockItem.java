@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockItem(Block block) {
+	public BlockItem { block.item = this; }
+}
