@@ -3,7 +3,6 @@ package net.mcreator.steelonsteel.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -16,11 +15,11 @@ public class SteelonsteelModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) SteelonsteelModBlocks.BLANK_BANNER.get()).asItem());
-			tabData.accept(((Block) SteelonsteelModBlocks.MIDAS_BANNER.get()).asItem());
-			tabData.accept(((Block) SteelonsteelModBlocks.NEAPOLIUS.get()).asItem());
-			tabData.accept(((Block) SteelonsteelModBlocks.PALMER_BANNER.get()).asItem());
-			tabData.accept(((Block) SteelonsteelModBlocks.INGERWOOD_BANNER.get()).asItem());
+			tabData.accept(SteelonsteelModBlocks.BLANK_BANNER.get().asItem());
+			tabData.accept(SteelonsteelModBlocks.MIDAS_BANNER.get().asItem());
+			tabData.accept(SteelonsteelModBlocks.NEAPOLIUS.get().asItem());
+			tabData.accept(SteelonsteelModBlocks.PALMER_BANNER.get().asItem());
+			tabData.accept(SteelonsteelModBlocks.INGERWOOD_BANNER.get().asItem());
 		}
 	}
 }
